@@ -1,0 +1,5 @@
+package co.zendetro.atfal;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
