@@ -7,12 +7,14 @@ import android.os.Bundle;
 import co.zendetro.atfal.R;
 
 public class SplashActivity extends Activity {
+	private Thread splashThread;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 		getActionBar().hide();
-		Thread splashThread = new Thread() {
+		splashThread = new Thread() {
 			@Override
 			public void run() {
 				int waited = 0;
@@ -23,11 +25,7 @@ public class SplashActivity extends Activity {
 						waited += 100;
 					}
 				} catch (InterruptedException e) {
-					// An interrupt cuts the wait short but still opens MainActivity.
-					Intent i = new Intent(getApplicationContext(),
-							MainActivity.class);
-					startActivity(i);
-					finish();
+					// An interrupt means the screen was closed: open nothing.
 					return;
 				} catch (Throwable e) {
 					// Other errors also open MainActivity first, then propagate.
@@ -44,5 +42,11 @@ public class SplashActivity extends Activity {
 			}
 		};
 		splashThread.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		splashThread.interrupt();
+		super.onDestroy();
 	}
 }
